@@ -1,9 +1,12 @@
 package com.belvilix.scenicmarble;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import android.content.Context;
+import android.view.LayoutInflater;
+import android.widget.FrameLayout;
 import android.widget.ScrollView;
 
 import com.belvilix.scenicmarble.databinding.ActivityMainBinding;
@@ -30,5 +33,15 @@ public class BindingTest {
                 () -> ActivitySettingsBinding.bind(new ScrollView(context)));
         assertEquals("Missing required view with ID: com.belvilix.scenicmarble:id/btnSaveProfile",
                 settings.getMessage());
+    }
+
+    @Test
+    public void inflateAttachedAddsTheRootToTheParent() {
+        FrameLayout parent = new FrameLayout(context);
+        ActivityMainBinding binding =
+                ActivityMainBinding.inflate(LayoutInflater.from(context), parent, true);
+
+        assertEquals(1, parent.getChildCount());
+        assertSame(binding.getRoot(), parent.getChildAt(0));
     }
 }
