@@ -1,6 +1,7 @@
 package com.belvilix.scenicmarble;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import com.belvilix.scenicmarble.databinding.ActivityMainBinding;
@@ -13,5 +14,7 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         ActivityMainBinding binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        binding.btnProfile.setOnClickListener(
+                v -> startActivity(new Intent(this, SettingsActivity.class)));
     }
 }
